@@ -1,0 +1,42 @@
+package net.mcreator.moreoregalore.item;
+
+import net.mcreator.moreoregalore.init.MoreOreGaloreModItems;
+import net.mcreator.moreoregalore.init.MoreOreGaloreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GraceiliumSwordItem extends SwordItem {
+	public GraceiliumSwordItem() {
+		// This shares 4595, 21, 16 and 112 with the other Graceilium tools, and m_6631_ is 46
+		// here. The 3 and -3f after the Tier go to SwordItem.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4595;
+			}
+
+			public float m_6624_() {
+				return 21;
+			}
+
+			public float m_6631_() {
+				return 46;
+			}
+
+			public int m_6604_() {
+				return 16;
+			}
+
+			public int m_6601_() {
+				return 112;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOreGaloreModItems.GRACEILIUM.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(MoreOreGaloreModTabs.TAB_MORE_ORE_GALORE));
+	}
+}
