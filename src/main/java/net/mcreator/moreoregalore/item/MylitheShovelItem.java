@@ -1,0 +1,41 @@
+package net.mcreator.moreoregalore.item;
+
+import net.mcreator.moreoregalore.init.MoreOreGaloreModItems;
+import net.mcreator.moreoregalore.init.MoreOreGaloreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MylitheShovelItem extends ShovelItem {
+	public MylitheShovelItem() {
+		// Identical to the hoe and pickaxe Tier, m_6631_ included.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1890;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 48;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOreGaloreModItems.MYLITHE_DUST.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(MoreOreGaloreModTabs.TAB_MORE_ORE_GALORE));
+	}
+}

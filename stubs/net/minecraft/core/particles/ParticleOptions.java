@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2): only what the mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.19.2): only what the mod calls.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {};
+	public static final PlacementModifier f_195354_ = new PlacementModifier() {};
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {};
+
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		PlacedFeature placed = new PlacedFeature(feature, List.copyOf(placement));
+		return () -> placed;
+	}
+
+	public static PlacementModifier m_206493_(Block block) {
+		return new PlacementModifier() {};
+	}
+}

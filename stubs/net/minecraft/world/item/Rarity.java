@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2): only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

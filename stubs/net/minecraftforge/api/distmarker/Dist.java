@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge 43): only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
