@@ -90,9 +90,11 @@ class WorldTest {
 	void leafVinesHangAtMostFourBlocksAndStopAtTheFirstOccupiedBlock() {
 		BlockPos leaf = new BlockPos(0, 20, 0);
 		Map<BlockPos, BlockState> blocks = Map.of();
-		// The first seed that puts vines both west and east of the leaf.
-		for (long seed = 0; seed < 1000; seed++) {
-			blocks = decorate(RainForestLeaveDecorator.INSTANCE, List.of(), List.of(leaf), Map.of(new BlockPos(1, 17, 0), Blocks.f_50069_.m_49966_()), seed);
+		// The first seed that puts vines both west and east of the leaf; nearby seeds give nearly
+		// the same first draw, so they are spread.
+		Random seeds = new Random(42);
+		for (int i = 0; i < 1000; i++) {
+			blocks = decorate(RainForestLeaveDecorator.INSTANCE, List.of(), List.of(leaf), Map.of(new BlockPos(1, 17, 0), Blocks.f_50069_.m_49966_()), seeds.nextLong());
 			if (blocks.containsKey(leaf.m_122024_()) && blocks.containsKey(leaf.m_122029_()))
 				break;
 		}
@@ -111,7 +113,6 @@ class WorldTest {
 		List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0), new BlockPos(0, 68, 0));
 		int highestCocoa = 0;
 		int vineCount = 0;
-		// Spread seeds: nearby seeds give nearly the same first draw.
 		Random seeds = new Random(42);
 		for (int i = 0; i < 100; i++) {
 			long seed = seeds.nextLong();
