@@ -24,8 +24,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public MinecraftServer m_7654_() {
 		return server;
 	}
-
-	public MinecraftServer m_142572_() {
-		return server;
-	}
 }
