@@ -2,12 +2,14 @@ package net.mcreator.moreoregalore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.Start;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -41,6 +43,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,6 +51,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -82,8 +86,9 @@ class WorldTest {
 		Biome biome = MoreOreGaloreModBiomes.RAIN_FOREST.get();
 		assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_ore_galore:rain_forest")));
 		Holder<? extends ConfiguredFeature<?, ?>> tree = biome.m_47536_().features().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_().feature();
-		assertEquals(List.of(RainForestLeaveDecorator.INSTANCE, RainForestTrunkDecorator.INSTANCE, RainForestFruitDecorator.INSTANCE),
-				((TreeConfiguration) tree.m_203334_().config()).decorators);
+		List<TreeDecorator> decorators = ((TreeConfiguration) tree.m_203334_().config()).decorators;
+		assertInstanceOf(AlterGroundDecorator.class, decorators.get(0));
+		assertEquals(List.of(RainForestLeaveDecorator.INSTANCE, RainForestTrunkDecorator.INSTANCE, RainForestFruitDecorator.INSTANCE), decorators.subList(1, decorators.size()));
 	}
 
 	@Test
@@ -109,10 +114,11 @@ class WorldTest {
 	}
 
 	@Test
-	void trunkVinesAndCocoaGrowOnlyBesideTheLogs() {
+	void trunkVinesGrowBesideTheLogsAndCocoaPodsFaceThem() {
 		List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0), new BlockPos(0, 68, 0));
 		int highestCocoa = 0;
 		int vineCount = 0;
+		Set<Integer> ages = new HashSet<>();
 		Random seeds = new Random(42);
 		for (int i = 0; i < 100; i++) {
 			long seed = seeds.nextLong();
@@ -122,12 +128,18 @@ class WorldTest {
 				assertTrue(logs.contains(pos) || vines.get(pos) == Blocks.f_152539_.m_49966_() && besideLog(pos, logs), pos.toString());
 			vineCount += vines.size() - logs.size();
 			for (BlockPos pos : cocoa.keySet()) {
-				assertTrue(logs.contains(pos) || cocoa.get(pos) == Blocks.f_50262_.m_49966_() && besideLog(pos, logs), pos.toString());
-				highestCocoa = Math.max(highestCocoa, logs.contains(pos) ? 0 : pos.m_123342_());
+				if (logs.contains(pos))
+					continue;
+				BlockState pod = cocoa.get(pos);
+				assertSame(Blocks.f_50262_, pod.m_60734_());
+				assertTrue(logs.contains(pos.m_121945_(pod.m_61143_(CocoaBlock.f_54117_))), pos.toString());
+				ages.add(pod.m_61143_(CocoaBlock.f_51736_));
+				highestCocoa = Math.max(highestCocoa, pos.m_123342_());
 			}
 		}
 		assertTrue(vineCount > 0);
 		assertEquals(66, highestCocoa);
+		assertEquals(Set.of(0, 1, 2), ages);
 	}
 
 	@Test

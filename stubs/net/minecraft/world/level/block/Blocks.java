@@ -9,7 +9,7 @@ public class Blocks {
 	public static final Block f_50069_ = block();
 	public static final Block f_49999_ = block();
 	public static final Block f_50050_ = block();
-	public static final Block f_50262_ = block();
+	public static final Block f_50262_ = new CocoaBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50599_ = block();
 	public static final Block f_50723_ = block();
 	public static final Block f_50746_ = block();

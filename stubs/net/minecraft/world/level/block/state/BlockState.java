@@ -1,13 +1,23 @@
 // Stand-in for the host (Minecraft 1.19.2): only what the mod calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
 
 	public BlockState(Block block) {
+		this(block, Map.of());
+	}
+
+	private BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
+		this.values = values;
 	}
 
 	public Block m_60734_() {
@@ -16,5 +26,18 @@ public class BlockState {
 
 	public int m_60791_() {
 		return block.properties.lightEmission.applyAsInt(this);
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
+	}
+
+	/**
+	 * Returns a new state; this one stays as it is.
+	 */
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, Map.copyOf(changed));
 	}
 }

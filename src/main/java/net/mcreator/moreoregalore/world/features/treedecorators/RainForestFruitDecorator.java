@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -53,15 +54,14 @@ public class RainForestFruitDecorator extends CocoaDecorator {
 		blockposes.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side passes with 0.25, so about 0.2 × 0.25 = 5% per side per tree. The draw
-				// comes before the m_226059_ check, so the same seed always gives the same draw
-				// sequence.
+				// comes before the m_226059_ check, so a side that is not free still uses its draw.
 				if (randomsource.m_188501_() > 0.25f)
 					continue;
 				Direction direction1 = direction.m_122424_();
 				BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 				if (!context.m_226059_(blockpos))
 					continue;
-				context.m_226061_(blockpos, Blocks.f_50262_.m_49966_());
+				context.m_226061_(blockpos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_51736_, randomsource.m_188503_(3)).m_61124_(CocoaBlock.f_54117_, direction));
 			}
 		});
 	}
