@@ -77,7 +77,7 @@ public class AqueeriumBlock extends Block {
         }
         // Collections.singletonList is immutable, so callers must not add to or remove from this
         // list.
-        return java.util.Collections.singletonList(new ItemStack(MoreOreGaloreModItems.AQUEERIUMINGOT.get()));
+        return Collections.singletonList(new ItemStack(MoreOreGaloreModItems.AQUEERIUMINGOT.get()));
     }
 
     /**

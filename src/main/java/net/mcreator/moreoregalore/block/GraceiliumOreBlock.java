@@ -1,5 +1,6 @@
 package net.mcreator.moreoregalore.block;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.moreoregalore.init.MoreOreGaloreModItems;
@@ -38,6 +39,6 @@ public class GraceiliumOreBlock extends Block {
         if (!dropsOriginal.isEmpty()) {
             return dropsOriginal;
         }
-        return java.util.Collections.singletonList(new ItemStack(MoreOreGaloreModItems.GRACEILIUM.get()));
+        return Collections.singletonList(new ItemStack(MoreOreGaloreModItems.GRACEILIUM.get()));
     }
 }

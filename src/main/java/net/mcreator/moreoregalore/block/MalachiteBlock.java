@@ -74,7 +74,7 @@ public class MalachiteBlock extends Block {
         if (!dropsOriginal.isEmpty()) {
             return dropsOriginal;
         }
-        return java.util.Collections.singletonList(new ItemStack(MoreOreGaloreModItems.MALACHITEINGOT.get()));
+        return Collections.singletonList(new ItemStack(MoreOreGaloreModItems.MALACHITEINGOT.get()));
     }
 
     /**
