@@ -51,7 +51,7 @@ public class MalachiteBlock extends Block {
      * The value does not vary by side, state or position.
      */
     public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
-        return 15; // أقصى قوة إشارة حمراء
+        return 15; // the strongest redstone signal
     }
 
     @Override
